@@ -1,0 +1,6 @@
+package com.teltavik.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
